@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 public class LivingEntity extends Entity {
 	public final List<EffectInstance> effects = new ArrayList<>();
 
-	public boolean func_195064_c(EffectInstance effect) {
-		return effects.add(effect);
+	public void func_195064_c(EffectInstance effect) {
+		effects.add(effect);
 	}
 }
