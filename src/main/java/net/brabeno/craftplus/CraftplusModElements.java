@@ -11,12 +11,7 @@ public class CraftplusModElements {
 		public @interface Tag {
 		}
 
-		protected final CraftplusModElements elements;
-		protected final int sortid;
-
 		public ModElement(CraftplusModElements elements, int sortid) {
-			this.elements = elements;
-			this.sortid = sortid;
 		}
 	}
 }
