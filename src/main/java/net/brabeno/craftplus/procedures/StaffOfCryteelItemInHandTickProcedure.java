@@ -12,7 +12,6 @@ import net.brabeno.craftplus.CraftplusModElements;
 @CraftplusModElements.ModElement.Tag
 public class StaffOfCryteelItemInHandTickProcedure extends CraftplusModElements.ModElement {
 	public StaffOfCryteelItemInHandTickProcedure(CraftplusModElements instance) {
-		// The 14 is passed to the base element constructor.
 		super(instance, 14);
 	}
 
